@@ -5,7 +5,7 @@ public class Reference {
 	public static final String MOD_ID = "msmod";
 	public static final String NAME = "Marvel Survival Mod";
 	public static final String VERSION = "0.5.0";
-	public static final String ACCPETED_VERSIONS = "[1.12.2]";
+	public static final String ACCEPTED_VERSIONS = "[1.12.2]";
 	/**
 	 * Loaded by name at runtime, so these must track any proxy class rename.
 	 */
