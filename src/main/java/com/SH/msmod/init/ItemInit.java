@@ -40,19 +40,19 @@ public class ItemInit {
 	
 	//Tools
 	
-	public static final Item.ToolMaterial MATERIAL_CRINGIUM = EnumHelper.addToolMaterial("material_cringium", 3, 131, 8.0F, 3.0F, 10);
 	/**
 	 * Arguments are name, harvest level, durability, mining speed, attack damage bonus and
 	 * enchantability; both materials share 131 uses, speed 8.0 and enchantability 10.
 	 */
+	public static final Item.ToolMaterial MATERIAL_CRINGIUM = EnumHelper.addToolMaterial("material_cringium", 3, 131, 8.0F, 3.0F, 10);
 	public static final Item.ToolMaterial MATERIAL_COPPER = EnumHelper.addToolMaterial("material_copper", 2, 131, 8.0F, 7.0F, 10);
 
 	//Cringium Tools
-	public static final ItemSword CRINGIUM_SWORD = new ToolSword("cringium_sword", MATERIAL_CRINGIUM);
 	/**
 	 * The materials must stay declared above the tools, or each tool would be built with a null
 	 * material.
 	 */
+	public static final ItemSword CRINGIUM_SWORD = new ToolSword("cringium_sword", MATERIAL_CRINGIUM);
 	public static final ItemAxe CRINGIUM_AXE = new ToolAxe("cringium_axe", MATERIAL_CRINGIUM);
 	public static final ItemHoe CRINGIUM_HOE = new ToolHoe("cringium_hoe", MATERIAL_CRINGIUM);
 	public static final ItemPickaxe CRINGIUM_PICKAXE = new ToolPickaxe("cringium_pickaxe", MATERIAL_CRINGIUM);
